@@ -223,7 +223,7 @@ public class MetOgr extends JApplet {
       }
 
       if ( (step >= 17) && (step < 37)) {
-		TemplateUM.drawFormula(g, "4y-x-17 ≤ 00", 276, 135, TemplateUM.FontSolution_1, TemplateUM.FontIndSolution);
+		TemplateUM.drawFormula(g, "4y-x-17 ≤ 0", 276, 135, TemplateUM.FontSolution_1, TemplateUM.FontIndSolution);
 		TemplateUM.drawFormula(g, "y+2x-14 ≤ 0", 276, 149, TemplateUM.FontSolution_1, TemplateUM.FontIndSolution);
 		TemplateUM.drawFormula(g, "x ≥ 1", 276, 163, TemplateUM.FontSolution_1, TemplateUM.FontIndSolution);
 		TemplateUM.drawFormula(g, "5y-x-4 ≥ 0", 276, 177, TemplateUM.FontSolution_1, TemplateUM.FontIndSolution);
@@ -259,7 +259,7 @@ public class MetOgr extends JApplet {
 
       }
       if (step == 3) {
-		TemplateUM.drawFormula(g, "Построим ограничение y+2x-14 ≥ 0.", 30, 390, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
+		TemplateUM.drawFormula(g, "Построим ограничение y+2x-14 ≤ 0.", 30, 390, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
       }
       if (step == 4) {
 		TemplateUM.drawFormula(g, "Построим ограничение x ≥ 1.", 30, 390, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
@@ -323,8 +323,8 @@ public class MetOgr extends JApplet {
       if (step == 13) {
 
 		// These values are only meaningful after a visit to page 12, because SchetTabl recomputes
-		// xgl, Cr1 and Cr2 only while step is 12.
-		TemplateUM.drawFormula(g, "Вычислив значения критериев Cr1, Cr2 в т.Q(" + rnd(xgl) + ";" + rnd(ygl) + "), составим", 35, 390,
+		// centerX, Cr1 and Cr2 only while step is 12.
+		TemplateUM.drawFormula(g, "Вычислив значения критериев Cr1, Cr2 в т.Q(" + rnd(centerX) + ";" + rnd(centerY) + "), составим", 35, 390,
 			TemplateUM.FontSolution, TemplateUM.FontIndSolution);
 		TemplateUM.drawFormula(g, "вектор z={" + Cr1 + "," + Cr2 + "}.", 35, 410,
 			TemplateUM.FontSolution, TemplateUM.FontIndSolution);
@@ -338,7 +338,7 @@ public class MetOgr extends JApplet {
 		TemplateUM.drawFormula(g, "Сравним вектор утопии u={11.05, 2} с вектором z={" + Cr1 + "," + Cr2 + "}.", 35, 390, TemplateUM.FontSolution,
 			TemplateUM.FontIndSolution);
         g.setColor(Color.red);
-		TemplateUM.drawFormula(g, "Cr1 = " + Cr1 + ", Cr2 = " + Cr2 + ",  x = " + rnd(xgl) + ", y = " + rnd(ygl) + ". ", 35, 470,
+		TemplateUM.drawFormula(g, "Cr1 = " + Cr1 + ", Cr2 = " + Cr2 + ",  x = " + rnd(centerX) + ", y = " + rnd(centerY) + ". ", 35, 470,
 			TemplateUM.FontSolution, TemplateUM.FontIndSolution);
         g.setColor(TemplateUM.ColorSolution);
 		TemplateUM.drawFormula(g, "Если лицо, принимающее решения (ЛПР) считает, что все компоненты ", 35, 410, TemplateUM.FontSolution,
@@ -375,8 +375,7 @@ public class MetOgr extends JApplet {
 				  TemplateUM.FontIndMessage);
 			  TemplateUM.drawFormula(g, "представляет собой точку с координатами (3.2;5.05).", 15, 465,
 				  TemplateUM.FontMessage, TemplateUM.FontIndMessage);
-			  // mincr2 is cast to int here but truncated with rnd elsewhere.
-			  TemplateUM.drawFormula(g, "Искомое решение: Cr1=11.05 , Cr2=" + (int)mincr2 + " при x=3.2, y=5.05.",
+			  TemplateUM.drawFormula(g, "Искомое решение: Cr1=11.05 , Cr2=" + rnd(mincr2) + " при x=3.2, y=5.05.",
 				  15, 480, TemplateUM.FontMessage, TemplateUM.FontIndMessage);
 			  TemplateUM.drawFormula(g, "", 15, 495, TemplateUM.FontMessage, TemplateUM.FontIndMessage);
 
@@ -509,10 +508,10 @@ public class MetOgr extends JApplet {
       }
 
       if (step == 13) {
-		TemplateUM.drawFormula(g, "т.Q(" + rnd(xgl) + ";" + rnd(ygl) + "):", 270, 240, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
-		TemplateUM.drawFormula(g, "Cr1=" + rnd(xgl) + "^{2}+4*" + rnd(ygl) + "^{2}-4*" + rnd(xgl) + "-48*" + rnd(ygl) + "+154=" + Cr1,
+		TemplateUM.drawFormula(g, "т.Q(" + rnd(centerX) + ";" + rnd(centerY) + "):", 270, 240, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
+		TemplateUM.drawFormula(g, "Cr1=" + rnd(centerX) + "^{2}+4*" + rnd(centerY) + "^{2}-4*" + rnd(centerX) + "-48*" + rnd(centerY) + "+154=" + Cr1,
 			270, 260, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
-		TemplateUM.drawFormula(g, "Cr2=3*" + rnd(xgl) + "^{2}+" + rnd(ygl) + "^{2}-24*" + rnd(xgl) + "-4*" + rnd(ygl) + "+54=" + Cr2,
+		TemplateUM.drawFormula(g, "Cr2=3*" + rnd(centerX) + "^{2}+" + rnd(centerY) + "^{2}-24*" + rnd(centerX) + "-4*" + rnd(centerY) + "+54=" + Cr2,
 			270, 280, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
 
       }
@@ -521,13 +520,13 @@ public class MetOgr extends JApplet {
 		TemplateUM.drawFormula(g, "приемлемые значения критериев:", 270, 255, TemplateUM.FontSolution_1, TemplateUM.FontIndSolution);
 		TemplateUM.drawFormula(g, "Cr1 = " + Cr1 + ", Cr2 = " + Cr2, 270, 275, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
 		TemplateUM.drawFormula(g, "достигаются при:", 270, 295, TemplateUM.FontSolution_1, TemplateUM.FontIndSolution);
-		TemplateUM.drawFormula(g, "x = " + rnd(xgl) + ", y = " + rnd(ygl), 270, 315, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
+		TemplateUM.drawFormula(g, "x = " + rnd(centerX) + ", y = " + rnd(centerY), 270, 315, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
       }
       if (step == 16) {
         if (L1[l1] == 11) {
 		  TemplateUM.drawFormula(g, "Ответ:", 270, 240, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
 		  TemplateUM.drawFormula(g, "приемлемые значения критериев:", 270, 255, TemplateUM.FontSolution_1, TemplateUM.FontIndSolution);
-		  TemplateUM.drawFormula(g, "Cr1 = 11.05, Cr2 = " + (int)mincr2, 270, 275, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
+		  TemplateUM.drawFormula(g, "Cr1 = 11.05, Cr2 = " + rnd(mincr2), 270, 275, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
 		  TemplateUM.drawFormula(g, "достигаются при:", 270, 295, TemplateUM.FontSolution_1, TemplateUM.FontIndSolution);
 		  TemplateUM.drawFormula(g, "x = 3.2, y = 5.05", 270, 315, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
 
@@ -617,11 +616,15 @@ public class MetOgr extends JApplet {
       Cr2 = rnd(3 * (centerX - 4) * (centerX - 4) + (centerY - 2) * (centerY - 2) + 2);
 
     }
-    // Tabulated minimum points of Cr2 for thresholds L1[3..6] (15, 20, 40, 50). Other indices keep
-    // the free minimum (4;2), where Cr2 = 2.
+    // Tabulated minimum points of Cr2 for thresholds L1[2..6] (11, 15, 20, 40, 50); for 11 it is
+    // the single point E. Other indices keep the free minimum (4;2), where Cr2 = 2.
     if (step == 16) {
       centerX2 = 4;
       centerY2 = 2;
+      if (l1 == 2) {
+        centerX2 = 3.2;
+        centerY2 = 5.05;
+      }
       if (l1 == 3) {
         centerX2 = 3.5;
         centerY2 = 4.7;
@@ -723,20 +726,20 @@ public class MetOgr extends JApplet {
 
 
   /**
-   * Resets to page 0 with the default weights. Setting a slider value can fire its change
-   * listener, which overwrites l1, w1 and w2 from the slider values.
+   * Resets to page 0 with the start values. Setting a slider value can fire its change listener,
+   * which sets l1, w1 and w2 from the same slider values.
    */
   void button_refresh_actionPerformed(ActionEvent e) {
     step = 0;
     jSlider_l1.setVisible(false);
     jSlider_l2.setVisible(false);
-    l1 = 5;
+    l1 = 3;
     jSlider_l1.setValue(3);
     jSlider_w1.setVisible(false);
     jSlider_w2.setVisible(false);
-    w1 = 1;
+    w1 = 0.5;
     jSlider_w1.setValue(1);
-    w2 = 2;
+    w2 = 1.0;
     jSlider_w2.setValue(2);
 
     button_back.setEnabled(false);
