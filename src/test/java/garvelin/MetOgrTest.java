@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
+import java.util.Arrays;
 
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
@@ -82,8 +84,8 @@ class MetOgrTest {
       assertEquals(page, MetOgr.step);
       assertEquals(page == 14 ? "Продолжить" : "==>", app.button_next.getText());
       assertEquals(page < 18, app.button_next.isEnabled(), "page " + page);
-      assertEquals(page == 12, app.jSlider_w1.isVisible() && app.jSlider_w2.isVisible(), "page " + page);
-      assertEquals(page == 12, app.jSlider_w1.isVisible() || app.jSlider_w2.isVisible(), "page " + page);
+      assertEquals(page == 12, app.jSlider_w1.isVisible(), "page " + page);
+      assertEquals(page == 12, app.jSlider_w2.isVisible(), "page " + page);
       assertEquals(page == 16, app.jSlider_l1.isVisible(), "page " + page);
     }
   }
@@ -190,7 +192,7 @@ class MetOgrTest {
     BufferedImage img = new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB);
     Graphics g = img.getGraphics();
     Font font = new Font("Dialog", Font.PLAIN, 40);
-    g.setColor(java.awt.Color.white);
+    g.setColor(Color.white);
     if (plain) {
       g.setFont(font);
       g.drawString(s, 0, 60);
@@ -221,6 +223,6 @@ class MetOgrTest {
     assertTrue(index[1] > 60, "index goes below the baseline");
     assertTrue(power[2] <= wx + w2 && index[2] <= wx + w2, "no markup drawn");
     assertEquals(-1, ink("", 0, false)[2]);
-    assertEquals(java.util.Arrays.toString(ink("x2", 0, true)), java.util.Arrays.toString(ink("x2", 0, false)));
+    assertEquals(Arrays.toString(ink("x2", 0, true)), Arrays.toString(ink("x2", 0, false)));
   }
 }
