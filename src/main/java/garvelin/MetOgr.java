@@ -547,7 +547,9 @@ public class MetOgr extends JApplet {
         g.setColor(Color.red);
 		TemplateUM.drawFormula(g, "Ответ:", 270, 240, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
 		TemplateUM.drawFormula(g, "приемлемые значения критериев:", 270, 255, TemplateUM.FontSolution_1, TemplateUM.FontIndSolution);
-		TemplateUM.drawFormula(g, "Cr1 = " + L1[l1] + ", Cr2 = " + rnd(mincr2), 270, 275, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
+		// With the inactive threshold (index 7) the answer's Cr1 is its value at the point (4;2).
+		TemplateUM.drawFormula(g, "Cr1 = " + (l1 < 7 ? "" + L1[l1] : "" + rnd( (centerX2 - 2) * (centerX2 - 2) + 4 * (centerY2 - 6) * (centerY2 - 6) + 6))
+			+ ", Cr2 = " + rnd(mincr2), 270, 275, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
 		TemplateUM.drawFormula(g, "достигаются при:", 270, 295, TemplateUM.FontSolution_1, TemplateUM.FontIndSolution);
 		TemplateUM.drawFormula(g, "x = " + rnd(centerX2) + ", y = " + rnd(centerY2), 270, 315, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
         g.setColor(TemplateUM.ColorSolution);

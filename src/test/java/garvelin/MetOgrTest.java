@@ -170,6 +170,25 @@ class MetOgrTest {
     assertEquals(18, MetOgr.step);
     assertFalse(app.jSlider_l1.isVisible());
     assertEquals(10.04, app.rnd(MetOgr.mincr2));
+    assertTrue(answerShows("Cr1 = 15, Cr2 = 10.04"));
+
+    act(app.button_back::doClick);
+    act(app.button_back::doClick);
+    act(() -> app.jSlider_l1.setValue(7));
+    next(2);
+    assertFalse(answerShows("Cr1 = 110, Cr2 = 2.0"));
+    assertTrue(answerShows("Cr1 = " + cr1(4, 2) + ", Cr2 = 2.0"));
+  }
+
+  /** Whether the page's answer line already reads s: drawing s over it again changes no pixel. */
+  boolean answerShows(String s) throws Exception {
+    BufferedImage img = new BufferedImage(600, 560, BufferedImage.TYPE_INT_RGB);
+    SwingUtilities.invokeAndWait(() -> app.jPanel1.paint(img.getGraphics()));
+    int[] before = img.getRGB(0, 0, 600, 560, null, 0, 600);
+    Graphics g = img.getGraphics();
+    g.setColor(Color.red);
+    TemplateUM.drawFormula(g, s, 270, 275, TemplateUM.FontSolution, TemplateUM.FontIndSolution);
+    return Arrays.equals(before, img.getRGB(0, 0, 600, 560, null, 0, 600));
   }
 
   @Test
