@@ -52,7 +52,7 @@ static int ay1[] = {180, 75, 50, 150};
     if (step >= 2) {
       if (step >= 6) g.setColor(Color.lightGray);
       else g.setColor(Color.green);
-      g.drawLine(xx + (int) (-1 * scale) , yy - 4 * scale, xx + 11 * scale,
+      g.drawLine(xx - scale , yy - 4 * scale, xx + 11 * scale,
                  yy - 7 * scale);
       // Short hatch ticks along each line; the loop step (0.1, 0.2, 0.3) sets the tick spacing.
       for (double zz = -1; zz < 10; zz += 0.1) {
@@ -88,7 +88,7 @@ static int ay1[] = {180, 75, 50, 150};
           if (step >= 5) {
             if (step >= 6) g.setColor(Color.lightGray);
             else g.setColor(Color.orange);
-            g.drawLine(xx + (int) (-1 * scale) , yy - (int) (0.6000000000000001 * scale), xx + 7 * scale,
+            g.drawLine(xx - scale , yy - (int) (0.6000000000000001 * scale), xx + 7 * scale,
                        yy - (int) (2.2 * scale));
             for (double zz = 0; zz < 10; zz += 0.3) {
               g.drawLine(xx + (int) (scale * zz) + 1,
@@ -134,11 +134,11 @@ static int ay1[] = {180, 75, 50, 150};
     if  (step==10) {g.setColor (TemplateUM.ColorCr2);
       g.fillOval(xx + 4*scale, yy - 2*scale , 2,2);
       // Ellipses around (4, 2) with semi-axes 0.5 by sqrt(3)/2 and 1 by sqrt(3).
-      oval.setFrame(xx+3.5*scale  , yy-(2+ Math.sqrt(3)/2)*scale , (int) 1*scale , Math.sqrt(3)*scale);
+      oval.setFrame(xx+3.5*scale  , yy-(2+ Math.sqrt(3)/2)*scale , scale , Math.sqrt(3)*scale);
       g2.setStroke(penl);
       
       g2.draw(oval);
-      oval.setFrame((double)xx+3*scale  , yy-(2+Math.sqrt(3))*scale,(int)1*2*scale , 2*Math.sqrt(3)*scale);
+      oval.setFrame(xx+3*scale  , yy-(2+Math.sqrt(3))*scale,2*scale , 2*Math.sqrt(3)*scale);
       g2.draw(oval);
       g2.setStroke(s);
     }
@@ -150,7 +150,7 @@ static int ay1[] = {180, 75, 50, 150};
       g.fillOval(xx + 4*scale, yy - 2*scale , 2,2);
       g2.setStroke(penl);
       g.setColor(TemplateUM.ColorCr1);
-      oval.setFrame((double)xx+3*scale  , yy-(2+Math.sqrt(3))*scale,(int)1*2*scale , 2*Math.sqrt(3)*scale);
+      oval.setFrame(xx+3*scale  , yy-(2+Math.sqrt(3))*scale,2*scale , 2*Math.sqrt(3)*scale);
       g2.draw(oval);
       g2.setStroke(s);
     }
@@ -222,7 +222,7 @@ static int ay1[] = {180, 75, 50, 150};
           g.setFont (TemplateUM.FontSolution);
           g.drawString("F", 145, 150);  
           g.fillOval(xx + 4*scale, yy - 2*scale , 2,2);
-      	oval.setFrame(xx +(4-MetOgr.a2 )*scale,yy-(2+MetOgr.b2 )*scale,(double)2*MetOgr.a2 *scale , (int)2*scale*MetOgr.b2 );
+      	oval.setFrame(xx +(4-MetOgr.a2 )*scale,yy-(2+MetOgr.b2 )*scale,2*MetOgr.a2 *scale , 2*scale*MetOgr.b2 );
       g2.setStroke(penl);
       g2.draw(oval);     
       // The same ellipse is drawn twice with identical settings.
@@ -247,7 +247,7 @@ static int ay1[] = {180, 75, 50, 150};
       		else {if (MetOgr.l1==2){g.setColor(TemplateUM.ColorMin);g.fillOval (108, 56,6,6);}
       		g2.setStroke(penl);
           g.setColor(TemplateUM.ColorCr1);
-      oval.setFrame((double)xx+3*scale  , yy-(2+Math.sqrt(3))*scale,(int)1*2*scale , 2*Math.sqrt(3)*scale);
+      oval.setFrame(xx+3*scale  , yy-(2+Math.sqrt(3))*scale,2*scale , 2*Math.sqrt(3)*scale);
       g2.draw(oval);
       g2.setStroke(s);	
       }

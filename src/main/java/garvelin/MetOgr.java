@@ -154,7 +154,7 @@ public class MetOgr extends JApplet {
    * Pixel width of str in the current font, used to centre text or to place text after a label.
    */
   private int getW(String str, Graphics g) {
-    return (int) g.getFontMetrics().stringWidth(str);
+    return g.getFontMetrics().stringWidth(str);
   }
 
   //===========================================================================
