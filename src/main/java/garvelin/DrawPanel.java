@@ -159,8 +159,8 @@ static int ay1[] = {180, 75, 50, 150};
       // The magenta dot is drawn only when w2 is not greater than w1.
       if (MetOgr.w2 - MetOgr.w1 <= 0) {
         g.setColor(Color.MAGENTA);
-        g.fillOval(15 + (int) (MetOgr.xgl * 30) - 2, 210 -
-                   (int) (MetOgr.ygl * 30) - 2, 4, 4);
+        g.fillOval(xx + (int) (MetOgr.xgl * scale) - 2, yy -
+                   (int) (MetOgr.ygl * scale) - 2, 4, 4);
       }
 
       g2.setStroke(penl);
@@ -177,8 +177,8 @@ static int ay1[] = {180, 75, 50, 150};
       g2.draw(oval);
       g2.setStroke(s);
       g.setColor(TemplateUM.ColorCrgl);
-      g.fillOval(15 + (int) (MetOgr.centerX * 30) - 3, 210 -
-                 (int) (MetOgr.centerY * 30) - 3, 6, 6);
+      g.fillOval(xx + (int) (MetOgr.centerX * scale) - 3, yy -
+                 (int) (MetOgr.centerY * scale) - 3, 6, 6);
      
     }
 
@@ -198,7 +198,7 @@ static int ay1[] = {180, 75, 50, 150};
      		rhs.intersect(ar);
       		g2.fill(rhs);
       		if (MetOgr.l1>=3){g.setColor(TemplateUM.ColorMin);
-      		g.fillOval (15+(int)(MetOgr.centerX2*30)-3, 210-(int)(MetOgr.centerY2*30)-3,6,6);}
+      		g.fillOval (xx + (int) (MetOgr.centerX2 * scale)-3, yy - (int) (MetOgr.centerY2 * scale)-3,6,6);}
     }
   }
 
@@ -243,7 +243,7 @@ static int ay1[] = {180, 75, 50, 150};
      		rhs.intersect(ar);
       		g2.fill(rhs); 
       	if (MetOgr.l1>=3){g.setColor(TemplateUM.ColorMin);
-      		g.fillOval (15+(int)(MetOgr.centerX2*30)-3, 210-(int)(MetOgr.centerY2*30)-3,6,6);}
+      		g.fillOval (xx + (int) (MetOgr.centerX2 * scale)-3, yy - (int) (MetOgr.centerY2 * scale)-3,6,6);}
       		else {if (MetOgr.l1==2){g.setColor(TemplateUM.ColorMin);g.fillOval (108, 56,6,6);}
       		g2.setStroke(penl);
           g.setColor(TemplateUM.ColorCr1);
@@ -272,7 +272,7 @@ static int ay1[] = {180, 75, 50, 150};
       if (7 - i != 0) {
         g.drawString("" + (7 - i), 7, i * scale + 10);
       }
-      g.drawLine(15 + (i - 1) * scale, 0, 15 + (i - 1) * scale, 225);
+      g.drawLine(xx + (i - 1) * scale, 0, xx + (i - 1) * scale, 225);
       if (i != 1) {
         g.drawString("" + (i - 1), 6 + (i - 1) * scale, 220);
       }
@@ -303,14 +303,14 @@ static int ay1[] = {180, 75, 50, 150};
     if (step >= 12 && step <= 14) {
     	g.setFont(TemplateUM.FontSolution);      
       g.setColor(TemplateUM.ColorCrgl);
-      g.drawString("Q", 15+ (int)(MetOgr.centerX * 30), 210 -
-                   (int)(MetOgr.centerY * 30) - 3);
+      g.drawString("Q", xx + (int) (MetOgr.centerX * scale), yy -
+                   (int) (MetOgr.centerY * scale) - 3);
     }
     if (step >= 16 && MetOgr.l1 >=3 ){
     	g.setFont(TemplateUM.FontSolution);      
       g.setColor(TemplateUM.ColorMin);
-      g.drawString("minCr2", (int)(MetOgr.centerX2 * 30) - 5, 210 -
-                 (int)(MetOgr.centerY2 * 30) - 5);
+      g.drawString("minCr2", (int) (MetOgr.centerX2 * scale) - 5, yy -
+                 (int) (MetOgr.centerY2 * scale) - 5);
   	 }   
     // From step 17 the vertex labels are redrawn in light gray; which ones appear depends on the
     // chosen level L1[l1]. Values not listed draw no extra labels.
