@@ -562,14 +562,12 @@ public class MetOgr extends JApplet {
   //Расчёт точек минимума и параметров линий уровня для текущего шага
   public void SchetTabl() {
     if (step == 12) {
-      // A, B and C depend only on the weights. ff is computed but not read.
+      // A and B depend only on the weights.
       double A = 49 * w2 + 20 * w1;
       double B = 508 * w2 + 200 * w1;
-      double C = 1329 * w2 + 511 * w1;
 
       // xgl and ygl are where the partial derivatives of w1·Cr1 + w2·Cr2 vanish, the unconstrained
       // minimum. With w1 = 0.5 and w2 = 1: x = 0.5·26/3.5 ≈ 3.714 and y = 0.5·28/3 ≈ 4.667.
-      double ff = (B * B - 4 * A * C) / (4 * A);
       xgl = 0.5 * (w1 * 4 + w2 * 24) / (w1 + 3 * w2);
       ygl = 0.5 * (w1 * 48 + w2 * 4) / (4 * w1 + w2);
       centerX = xgl;
