@@ -846,6 +846,9 @@ public class MetOgr extends JApplet {
     }
   }
 
+  /**
+   * Forwards slider change events for w2 to the owning MetOgr.
+   */
   class MetOgr_jSlider_w2_changeAdapter implements ChangeListener {
     MetOgr adaptee;
 
@@ -858,6 +861,9 @@ public class MetOgr extends JApplet {
     }
   }
 
+  /**
+   * Forwards slider change events for w1 to the owning MetOgr.
+   */
   class MetOgr_jSlider_w1_changeAdapter implements ChangeListener {
     MetOgr adaptee;
 
